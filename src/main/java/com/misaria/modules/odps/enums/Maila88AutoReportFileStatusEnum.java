@@ -21,10 +21,10 @@ public enum Maila88AutoReportFileStatusEnum {
     }
 
     /**
-     * Returns null for a null, zero or negative id, or one no constant carries.
+     * Returns null for a null or negative id, or one no constant carries; id 0 finds READY.
      */
     public static Maila88AutoReportFileStatusEnum findById(Integer id) {
-        if (id == null || id <= 0) {
+        if (id == null || id < 0) {
             return null;
         }
         List<Maila88AutoReportFileStatusEnum> enumList = Arrays.asList(Maila88AutoReportFileStatusEnum.values());

@@ -6,7 +6,7 @@ import cn.com.duiba.wolf.dubbo.DubboResult;
 import com.misaria.common.dto.Maila88PageDto;
 import com.misaria.modules.special.dto.Maila88AppSpecialDto;
 import com.misaria.modules.special.dto.Maila88AppSpecialSimpleDto;
-import com.misaria.modules.special.params.Maila88AppSpecialQryParam;
+import com.meltavio.biz.center.api.param.MailaAppSpecialQryParam;
 
 import java.util.Date;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 @AdvancedFeignClient
 public interface RemoteMaila88AppSpecialBackendService {
 
-	DubboResult<Maila88PageDto<Maila88AppSpecialDto>> findAppSpecials(Maila88AppSpecialQryParam appSpecialQryParam);
+	DubboResult<Maila88PageDto<Maila88AppSpecialDto>> findAppSpecials(MailaAppSpecialQryParam appSpecialQryParam);
 
 	/**
 	 * Schedule bounds go in as Date, while findSpecialScheduleEndTime returns the end time as a

@@ -3,7 +3,7 @@ package com.misaria.modules.tab.remoteservice;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.duiba.wolf.dubbo.DubboResult;
 
-import com.misaria.common.dto.Maila88PageMoreDto;
+import com.misaria.common.dto.Maila88PageDto;
 import com.misaria.modules.tab.dto.Maila88PublicTabContentDto;
 import com.misaria.modules.tab.dto.Maila88PublicTabContentRelationDto;
 import com.misaria.modules.tab.dto.Maila88PublicTabSortContentDto;
@@ -35,7 +35,7 @@ public interface RemoteMaila88PublicTabContentBackendService {
     /**
      * 根据品类id获取品类内容
      */
-    DubboResult<Maila88PageMoreDto<Maila88PublicTabSortContentDto>> newListPageContent(Long appId, Long publicTabId, Integer pageSize);
+    DubboResult<Maila88PageDto<Maila88PublicTabSortContentDto>> newListPageContent(Long appId, Long publicTabId, Integer pageSize);
 
     /**
      * 删除品类内容

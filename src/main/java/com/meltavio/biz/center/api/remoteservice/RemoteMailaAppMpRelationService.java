@@ -3,7 +3,7 @@ package com.meltavio.biz.center.api.remoteservice;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 
 import com.meltavio.biz.center.api.dto.MailaAppMpDto;
-import com.meltavio.biz.center.api.dto.MailaAppMpPageDto;
+import com.misaria.common.dto.Maila88PageDto;
 
 /**
  * Official-account records for an app. Unlike most interfaces here, results come back bare, not
@@ -56,9 +56,9 @@ public interface RemoteMailaAppMpRelationService {
      *
      * @param offset:offset
      * @param pageSize: pageSize
-     * @return com.meltavio.biz.center.api.dto.MailaAppMpPageDto<com.meltavio.biz.center.api.dto.MailaAppMpDto>
+     * @return com.misaria.common.dto.Maila88PageDto<com.meltavio.biz.center.api.dto.MailaAppMpDto>
      */
-    MailaAppMpPageDto<MailaAppMpDto> findByPage(Integer offset, Integer pageSize);
+    Maila88PageDto<MailaAppMpDto> findByPage(Integer offset, Integer pageSize);
 
     /**
      * Description : 根据公众号Id得到公众号信息

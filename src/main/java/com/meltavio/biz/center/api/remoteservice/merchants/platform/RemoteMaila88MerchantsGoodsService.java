@@ -3,7 +3,7 @@ package com.meltavio.biz.center.api.remoteservice.merchants.platform;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.duiba.wolf.dubbo.DubboResult;
 
-import com.meltavio.biz.center.api.dto.merchants.Maila88MerchantsGoodsDto;
+import com.misaria.modules.merchants.dto.Maila88MerchantsGoodsDto;
 import com.misaria.common.dto.Maila88PageDto;
 
 import java.util.Date;

@@ -4,7 +4,7 @@ import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.duiba.wolf.dubbo.DubboResult;
 
 import com.meltavio.biz.center.api.dto.BusinessMsgDto;
-import com.meltavio.biz.center.api.dto.merchants.Maila88MerchantsDto;
+import com.misaria.modules.merchants.dto.Maila88MerchantsDto;
 import com.meltavio.biz.center.api.enums.MailaEmailType;
 
 /**

@@ -1,0 +1,31 @@
+package com.misaria.modules.activity.dto;
+
+import java.io.Serializable;
+
+/**
+ * The hot module of an activity.
+ */
+public class Maila88ActivityModuleHotDto implements Serializable {
+
+    private static final long serialVersionUID = -7536930281421859435L;
+
+    private Long activityId;
+
+    private Long activityModuleId;
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public Long getActivityModuleId() {
+        return activityModuleId;
+    }
+
+    public void setActivityModuleId(Long activityModuleId) {
+        this.activityModuleId = activityModuleId;
+    }
+}
