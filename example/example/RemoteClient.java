@@ -30,23 +30,20 @@ public final class RemoteClient {
      */
     public static String serviceName(Class<?> type) {
         AdvancedFeignClient client = type.getAnnotation(AdvancedFeignClient.class);
-        if (client != null && !client.value().isEmpty()) {
-            return client.value();
-        }
         String name = type.getPackage().getName();
-        while (!name.isEmpty()) {
+        while (client == null || client.value().isEmpty()) {
+            if (name.isEmpty()) {
+                throw new IllegalArgumentException("no service name for " + type.getName());
+            }
             try {
                 client = Class.forName(name + ".package-info").getAnnotation(AdvancedFeignClient.class);
-                if (client != null && !client.value().isEmpty()) {
-                    return client.value();
-                }
             } catch (ClassNotFoundException noPackageInfo) {
-                // no package-info here: look further up
+                client = null;
             }
             int dot = name.lastIndexOf('.');
             name = dot < 0 ? "" : name.substring(0, dot);
         }
-        throw new IllegalArgumentException("no service name for " + type.getName());
+        return client.value();
     }
 
     /**
@@ -54,10 +51,8 @@ public final class RemoteClient {
      */
     public static String path(Method method) {
         RequestMapping mapping = method.getAnnotation(RequestMapping.class);
-        if (mapping != null && mapping.value().length > 0) {
-            return "/" + method.getDeclaringClass().getName() + "/" + mapping.value()[0];
-        }
-        return "/" + method.getDeclaringClass().getName() + "/" + method.getName();
+        String last = mapping != null && mapping.value().length > 0 ? mapping.value()[0] : method.getName();
+        return "/" + method.getDeclaringClass().getName() + "/" + last;
     }
 
     /**
