@@ -21,7 +21,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -61,7 +60,7 @@ public class RemoteContractTest {
 
     @Test
     public void everyTypeCrossesTheWireAndEveryDtoRoundTrips() throws Exception {
-        Set<Class<?>> dtos = new LinkedHashSet<>();
+        List<Class<?>> dtos = new ArrayList<>();
         for (Class<?> type : REMOTE_INTERFACES) {
             for (Method method : type.getMethods()) {
                 String where = type.getSimpleName() + "." + method.getName();
@@ -71,11 +70,9 @@ public class RemoteContractTest {
                 }
             }
         }
-        for (Class<?> dto : new ArrayList<>(dtos)) {
-            for (Class<?> c = dto; c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    checkWireType(dto.getName() + "." + field.getName(), field.getGenericType(), dtos);
-                }
+        for (int i = 0; i < dtos.size(); i++) { // grows as fields bring in further DTOs
+            for (Field field : instanceFields(dtos.get(i))) {
+                checkWireType(dtos.get(i).getName() + "." + field.getName(), field.getGenericType(), dtos);
             }
         }
         for (Class<?> dto : dtos) {
@@ -87,7 +84,7 @@ public class RemoteContractTest {
      * A type crosses the wire when it is primitive, an enum, Serializable, or a java.util
      * collection or map of such; its DTOs are gathered on the way.
      */
-    private static void checkWireType(String where, Type type, Set<Class<?>> dtos) {
+    private static void checkWireType(String where, Type type, List<Class<?>> dtos) {
         if (type instanceof ParameterizedType) {
             checkWireType(where, ((ParameterizedType) type).getRawType(), dtos);
             for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
@@ -105,22 +102,17 @@ public class RemoteContractTest {
                 && (Collection.class.isAssignableFrom(c) || Map.class.isAssignableFrom(c));
         assertTrue(where + " sends " + c.getName(),
                 c.isPrimitive() || c.isEnum() || Serializable.class.isAssignableFrom(c) || javaUtilContainer);
-        if (!c.isEnum() && (c.getName().startsWith("com.misaria.") || c.getName().startsWith("com.meltavio."))) {
+        if (!c.isEnum() && (c.getName().startsWith("com.misaria.") || c.getName().startsWith("com.meltavio.")) && !dtos.contains(c)) {
             dtos.add(c);
         }
     }
 
     private static void assertRoundTrip(Class<?> dto) throws Exception {
         Object original = dto.getConstructor().newInstance();
-        List<Field> fields = new ArrayList<>();
-        for (Class<?> c = dto; c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(original, sample(field));
-                    fields.add(field);
-                }
-            }
+        List<Field> fields = instanceFields(dto);
+        for (Field field : fields) {
+            field.setAccessible(true);
+            field.set(original, sample(field));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
@@ -133,6 +125,21 @@ public class RemoteContractTest {
         for (Field field : fields) {
             assertEquals(dto.getName() + "." + field.getName(), field.get(original), field.get(copy));
         }
+    }
+
+    /**
+     * The fields that a serialized copy carries, inherited ones included.
+     */
+    private static List<Field> instanceFields(Class<?> dto) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = dto; c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
     }
 
     private static Object sample(Field field) {

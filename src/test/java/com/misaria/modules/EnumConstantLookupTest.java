@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import static com.misaria.modules.odps.enums.Maila88AutoReportFileTypeEnum.ALIMAMA_CLICK;
@@ -107,8 +106,7 @@ public class EnumConstantLookupTest {
     public void reportFileTypeIdsByReportType() {
         assertEquals(Arrays.asList(1, 2, 3, 4, 8, 9, 10), Maila88AutoReportFileTypeEnum.findIdsByReportType(1));
         assertEquals(Arrays.asList(5, 6, 7), Maila88AutoReportFileTypeEnum.findIdsByReportType(2));
-        List<Integer> unknown = Maila88AutoReportFileTypeEnum.findIdsByReportType(3);
-        assertTrue(unknown.isEmpty());
+        assertTrue(Maila88AutoReportFileTypeEnum.findIdsByReportType(3).isEmpty());
         assertTrue(Maila88AutoReportFileTypeEnum.findIdsByReportType(null).isEmpty());
     }
 
