@@ -49,8 +49,7 @@ public enum Maila88FloorTypeEnum {
 		if (id == null || id <= 0) {
 			return null;
 		}
-		Maila88FloorTypeEnum[] values = Maila88FloorTypeEnum.values();
-		for (Maila88FloorTypeEnum floorType : values) {
+		for (Maila88FloorTypeEnum floorType : Maila88FloorTypeEnum.values()) {
 			// Unboxes id to int for the comparison; null was already excluded above.
 			if (floorType.getId() == id) {
 				return floorType;

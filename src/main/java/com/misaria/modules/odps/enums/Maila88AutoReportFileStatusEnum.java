@@ -1,7 +1,6 @@
 package com.misaria.modules.odps.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Each constant pairs a numeric id with a display name; lookups match on the id.
@@ -27,9 +26,7 @@ public enum Maila88AutoReportFileStatusEnum {
         if (id == null || id < 0) {
             return null;
         }
-        List<Maila88AutoReportFileStatusEnum> enumList = Arrays.asList(Maila88AutoReportFileStatusEnum.values());
-        Maila88AutoReportFileStatusEnum selectEnum = enumList.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
-        return selectEnum;
+        return Arrays.asList(Maila88AutoReportFileStatusEnum.values()).stream().filter(e -> e.getId() == id).findFirst().orElse(null);
     }
 
     public int getId() {

@@ -38,9 +38,7 @@ public enum Maila88AutoReportFileTypeEnum {
         if (id == null || id <= 0) {
             return null;
         }
-        List<Maila88AutoReportFileTypeEnum> enumList = Arrays.asList(Maila88AutoReportFileTypeEnum.values());
-        Maila88AutoReportFileTypeEnum selectEnum = enumList.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
-        return selectEnum;
+        return Arrays.asList(Maila88AutoReportFileTypeEnum.values()).stream().filter(e -> e.getId() == id).findFirst().orElse(null);
     }
 
     /**
@@ -51,9 +49,7 @@ public enum Maila88AutoReportFileTypeEnum {
         if (CollectionUtils.isEmpty(ids)) {
             return Collections.emptyList();
         }
-        List<Maila88AutoReportFileTypeEnum> enumList = Arrays.asList(Maila88AutoReportFileTypeEnum.values());
-        List<Maila88AutoReportFileTypeEnum> typeEnums = enumList.stream().filter((e) -> ids.contains(e.getId())).collect(Collectors.toList());
-        return typeEnums;
+        return Arrays.asList(Maila88AutoReportFileTypeEnum.values()).stream().filter((e) -> ids.contains(e.getId())).collect(Collectors.toList());
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.misaria.modules.odps.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 public enum Maila88AutoReportTypeEnum {
 
@@ -25,9 +24,7 @@ public enum Maila88AutoReportTypeEnum {
         if (id == null || id <= 0) {
             return null;
         }
-        List<Maila88AutoReportTypeEnum> enumList = Arrays.asList(Maila88AutoReportTypeEnum.values());
-        Maila88AutoReportTypeEnum selectEnum = enumList.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
-        return selectEnum;
+        return Arrays.asList(Maila88AutoReportTypeEnum.values()).stream().filter(e -> e.getId() == id).findFirst().orElse(null);
     }
 
     public int getId() {
