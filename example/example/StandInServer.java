@@ -13,6 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 
 /**
@@ -54,12 +55,12 @@ public final class StandInServer implements AutoCloseable {
                 args = (Object[]) in.readObject();
             }
             byte[] reply = RemoteClient.serialize(method.invoke(implementation, args));
-            exchange.sendResponseHeaders(200, reply.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
         } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException e) {
-            exchange.sendResponseHeaders(500, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
         } finally {
             exchange.close();
         }
